@@ -1,6 +1,7 @@
 package com.garvalix.baseclass.util;
 
 import android.annotation.SuppressLint;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -10,5 +11,9 @@ public class NotifiUtil {
 	public void show(Context mContext,Bitmap bitmap) {
 		NotificationManager manager = (NotificationManager) mContext
 				.getSystemService(Context.NOTIFICATION_SERVICE);
+		Notification notification = new Notification.Builder(mContext)
+				.setSmallIcon(mContext.getApplicationInfo().icon)
+				.setLargeIcon(bitmap).build();
+		manager.notify(0, notification);
 	}
 }
