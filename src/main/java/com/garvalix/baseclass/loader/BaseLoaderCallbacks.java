@@ -10,13 +10,13 @@ import android.support.v4.content.Loader;
 public class BaseLoaderCallbacks<T> implements LoaderManager.LoaderCallbacks<T> {
 
 	@Override
-	public Loader<T> onCreateLoader(int arg0, Bundle arg1) {
+	public Loader<T> onCreateLoader(int id, Bundle args) {
 
 		return null;
 	}
 
 	@Override
-	public void onLoadFinished(Loader<T> loader, T arg1) {
+	public void onLoadFinished(Loader<T> loader, T data) {
 
 	}
 
