@@ -107,7 +107,7 @@ public class ViewFactory {
 						LinearLayout.LayoutParams.MATCH_PARENT, 0, 1.0f));
 		tabhost.addView(mLinearLayout);
 		switch (tabGravity) {
-		case 0:
+		case Gravity.NO_GRAVITY:
 			mLinearLayout.addView(viewPager);
 			mLinearLayout.addView(tabs);
 			mLinearLayout.addView(tabcontent);
